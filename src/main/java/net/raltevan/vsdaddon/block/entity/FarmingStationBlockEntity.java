@@ -1,0 +1,61 @@
+package net.raltevan.vsdaddon.block.entity;
+
+import net.raltevan.vsdaddon.init.VsdaddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * A 10000 FE store that other mods' cables fill through the energy capability; the station's
+ * procedure draws from it. The stored energy is saved with the block entity.
+ */
+public class FarmingStationBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(10000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				m_6596_();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				m_6596_();
+			return retval;
+		}
+	};
+
+	public FarmingStationBlockEntity(BlockPos position, BlockState state) {
+		super(VsdaddonModBlockEntities.FARMING_STATION.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+// Stand-in for the game's LocalPlayer: closing its container also closes the screen.
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, Level level) {
+		super(level);
+		this.minecraft = minecraft;
+	}
+
+	@Override
+	public void m_6915_() {
+		minecraft.m_91152_(null);
+		super.m_6915_();
+	}
+}

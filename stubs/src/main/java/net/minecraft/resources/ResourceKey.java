@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+// Stand-in for the game's ResourceKey.
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+// Stand-in for the game's EntityType: LIGHTNING_BOLT.
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	private final BiFunction<EntityType<T>, Level, T> factory;
+
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.apply(this, level);
+	}
+}

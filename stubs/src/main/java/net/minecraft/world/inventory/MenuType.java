@@ -1,0 +1,20 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+// Stand-in for the game's MenuType: builds its menu on the client from the data the server sent.
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInventory, FriendlyByteBuf extraData) {
+		return factory.create(windowId, playerInventory, extraData);
+	}
+}
