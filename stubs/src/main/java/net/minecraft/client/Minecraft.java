@@ -1,10 +1,10 @@
+// Stand-in for the game's client: its player and the screen on show, in a window of 427x240 GUI pixels.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-// Stand-in for the game's client: its player and the screen on show, in a window of 427x240 GUI pixels.
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();

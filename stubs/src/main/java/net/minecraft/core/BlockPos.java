@@ -1,6 +1,6 @@
+// Stand-in for the game's BlockPos.
 package net.minecraft.core;
 
-// Stand-in for the game's BlockPos.
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

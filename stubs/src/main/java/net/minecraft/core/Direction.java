@@ -1,6 +1,6 @@
+// Stand-in for the game's Direction.
 package net.minecraft.core;
 
-// Stand-in for the game's Direction.
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's Vec3i: three integer coordinates.
 package net.minecraft.core;
 
-// Stand-in for the game's Vec3i: three integer coordinates.
 public class Vec3i {
 	private final int x, y, z;
 

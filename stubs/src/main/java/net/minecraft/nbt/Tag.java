@@ -1,5 +1,5 @@
+// Stand-in for the game's NBT Tag.
 package net.minecraft.nbt;
 
-// Stand-in for the game's NBT Tag.
 public interface Tag {
 }

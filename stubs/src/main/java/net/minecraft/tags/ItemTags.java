@@ -1,9 +1,9 @@
+// Stand-in for the game's ItemTags, with Forge's create.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in for the game's ItemTags, with Forge's create.
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation name) {
 		return new TagKey<>(name);

@@ -1,7 +1,7 @@
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's TagKey.
 public record TagKey<T>(ResourceLocation location) {
 }

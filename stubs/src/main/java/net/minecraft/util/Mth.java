@@ -1,6 +1,6 @@
+// Stand-in for the game's Mth: random numbers in a range; an empty or inverted range gives its lower bound.
 package net.minecraft.util;
 
-// Stand-in for the game's Mth: random numbers in a range; an empty or inverted range gives its lower bound.
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

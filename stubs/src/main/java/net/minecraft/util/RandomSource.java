@@ -1,8 +1,8 @@
+// Stand-in for the game's RandomSource, over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for the game's RandomSource, over java.util.Random.
 public interface RandomSource {
 	int m_188503_(int bound);
 

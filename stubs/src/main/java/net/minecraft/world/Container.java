@@ -1,8 +1,8 @@
+// Stand-in for the game's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Container.
 public interface Container {
 	ItemStack m_8020_(int slot);
 }

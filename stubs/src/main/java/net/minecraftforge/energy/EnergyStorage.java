@@ -1,9 +1,9 @@
+// Stand-in for Forge's EnergyStorage: holds up to its capacity, taking and giving any amount a call.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
-// Stand-in for Forge's EnergyStorage: holds up to its capacity, taking and giving any amount a call.
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;

@@ -1,3 +1,5 @@
+// Stand-in for Forge's EventBus: the @SubscribeEvent methods of a registered object, or the static ones of a
+// registered class, get each posted event of their parameter's type, in the order they were registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,8 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge's EventBus: the @SubscribeEvent methods of a registered object, or the static ones of a
-// registered class, get each posted event of their parameter's type, in the order they were registered.
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

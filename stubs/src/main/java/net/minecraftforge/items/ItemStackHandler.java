@@ -1,3 +1,4 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots, saved slot by slot.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's ItemStackHandler: a fixed number of slots, saved slot by slot.
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final List<ItemStack> stacks;
 

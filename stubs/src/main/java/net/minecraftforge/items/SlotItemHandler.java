@@ -1,9 +1,9 @@
+// Stand-in for Forge's SlotItemHandler: a menu slot over one slot of an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's SlotItemHandler: a menu slot over one slot of an item handler.
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

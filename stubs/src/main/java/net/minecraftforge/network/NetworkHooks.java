@@ -1,3 +1,5 @@
+// Stand-in for Forge's NetworkHooks: opens the menu for the server player, then does what the open-screen
+// packet does on an integrated client: builds the client's menu from the sent position and shows its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,8 +13,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for Forge's NetworkHooks: opens the menu for the server player, then does what the open-screen
-// packet does on an integrated client: builds the client's menu from the sent position and shows its screen.
 public class NetworkHooks {
 	private static int containerCounter;
 

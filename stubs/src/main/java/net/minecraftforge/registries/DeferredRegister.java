@@ -1,3 +1,4 @@
+// Stand-in for Forge's DeferredRegister: its suppliers run, in order, when registration fires on the bus.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -11,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge's DeferredRegister: its suppliers run, in order, when registration fires on the bus.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistries: ids to values, and tags that the host binds.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
-// Stand-in for Forge's ForgeRegistries: ids to values, and tags that the host binds.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -1,9 +1,9 @@
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
-// Stand-in for Forge's IForgeRegistry.
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 

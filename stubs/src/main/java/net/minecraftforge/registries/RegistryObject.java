@@ -1,9 +1,9 @@
+// Stand-in for Forge's RegistryObject: empty until registration has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: empty until registration has run.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

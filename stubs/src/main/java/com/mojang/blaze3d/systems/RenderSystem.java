@@ -1,6 +1,6 @@
+// Stand-in for the game's RenderSystem: there is no renderer, so render state calls do nothing.
 package com.mojang.blaze3d.systems;
 
-// Stand-in for the game's RenderSystem: there is no renderer, so render state calls do nothing.
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for the game's GuiGraphics: nothing is rendered; each draw is kept in `drawn`.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
@@ -9,7 +10,6 @@ import javax.imageio.ImageIO;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's GuiGraphics: nothing is rendered; each draw is kept in `drawn`.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for the game's LocalPlayer: closing its container also closes the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's LocalPlayer: closing its container also closes the screen.
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
 

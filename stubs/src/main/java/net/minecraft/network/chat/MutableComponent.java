@@ -1,3 +1,4 @@
+// Stand-in for the game's MutableComponent: a literal, or a key read from assets/<namespace>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;
@@ -8,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's MutableComponent: a literal, or a key read from assets/<namespace>/lang/en_us.json.
 public class MutableComponent implements Component {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	private final String text;

@@ -1,3 +1,4 @@
+// Stand-in for the game's ServerLevel; the host runs its game ticks.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's ServerLevel; the host runs its game ticks.
 public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);

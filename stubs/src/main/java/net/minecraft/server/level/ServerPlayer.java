@@ -1,8 +1,8 @@
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for the game's ServerPlayer.
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -1,9 +1,9 @@
+// Stand-in for the game's Entity: its level and position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the game's Entity: its level and position.
 public abstract class Entity {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);

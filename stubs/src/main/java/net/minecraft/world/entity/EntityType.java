@@ -1,9 +1,9 @@
+// Stand-in for the game's EntityType: LIGHTNING_BOLT.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's EntityType: LIGHTNING_BOLT.
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 	private final BiFunction<EntityType<T>, Level, T> factory;

@@ -1,3 +1,4 @@
+// Stand-in for the game's AbstractContainerMenu: its type, id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's AbstractContainerMenu: its type, id and slots.
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;

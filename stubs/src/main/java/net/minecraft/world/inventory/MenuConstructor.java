@@ -1,9 +1,9 @@
+// Stand-in for the game's MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for the game's MenuConstructor.
 @FunctionalInterface
 public interface MenuConstructor {
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);

@@ -1,3 +1,4 @@
+// Stand-in for the game's MenuType: builds its menu on the client from the data the server sent.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for the game's MenuType: builds its menu on the client from the data the server sent.
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 

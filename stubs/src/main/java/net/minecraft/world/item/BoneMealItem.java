@@ -1,3 +1,4 @@
+// Stand-in for the game's BoneMealItem: crops are the stand-in's only bonemealable blocks, and it has no water.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's BoneMealItem: crops are the stand-in's only bonemealable blocks, and it has no water.
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);

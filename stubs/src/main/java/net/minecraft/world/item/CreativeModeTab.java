@@ -1,3 +1,4 @@
+// Stand-in for the game's CreativeModeTab, with Forge's builder().
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the game's CreativeModeTab, with Forge's builder().
 public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;

@@ -1,3 +1,4 @@
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's Item.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 

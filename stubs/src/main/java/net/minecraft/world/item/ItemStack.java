@@ -1,3 +1,4 @@
+// Stand-in for the game's ItemStack: an item and a count, saved by the item's registry id.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -5,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game's ItemStack: an item and a count, saved by the item's registry id.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

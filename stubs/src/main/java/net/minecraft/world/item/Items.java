@@ -1,9 +1,9 @@
+// Stand-in for the game's Items: AIR, BONE_MEAL, IRON_ORE and COAL_ORE.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game's Items: AIR, BONE_MEAL, IRON_ORE and COAL_ORE.
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));

@@ -1,10 +1,10 @@
+// Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's BlockGetter.
 public interface BlockGetter {
 	BlockEntity m_7702_(BlockPos pos);
 

@@ -1,3 +1,5 @@
+// Stand-in for the game's Level: a map of positions to block states and block entities. The entities,
+// explosions and level events that the mod asks for are kept in lists; scheduled block ticks wait in a queue.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,8 +15,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's Level: a map of positions to block states and block entities. The entities,
-// explosions and level events that the mod asks for are kept in lists; scheduled block ticks wait in a queue.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();

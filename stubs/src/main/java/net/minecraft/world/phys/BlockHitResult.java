@@ -1,5 +1,5 @@
+// Stand-in for the game's BlockHitResult; nothing in the mod reads it.
 package net.minecraft.world.phys;
 
-// Stand-in for the game's BlockHitResult; nothing in the mod reads it.
 public class BlockHitResult {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
 
-// Stand-in for the game's Vec3.
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

@@ -1,6 +1,6 @@
+// Stand-in for Forge's LazyOptional: a value that may be there, got from its supplier when asked.
 package net.minecraftforge.common.util;
 
-// Stand-in for Forge's LazyOptional: a value that may be there, got from its supplier when asked.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

@@ -1,6 +1,6 @@
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
-// Stand-in for Forge's NonNullSupplier.
 @FunctionalInterface
 public interface NonNullSupplier<T> {
 	T get();

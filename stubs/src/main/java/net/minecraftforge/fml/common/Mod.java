@@ -1,10 +1,10 @@
+// Stand-in for Forge's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's @Mod and @Mod.EventBusSubscriber.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,9 +1,9 @@
+// Stand-in for Forge's ITagManager.
 package net.minecraftforge.registries.tags;
 
 import java.util.List;
 import net.minecraft.tags.TagKey;
 
-// Stand-in for Forge's ITagManager.
 public interface ITagManager<V> {
 	ITag<V> getTag(TagKey<V> name);
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's MenuScreens: the screen constructor bound to each menu type, with Forge's getScreenFactory.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for the game's MenuScreens: the screen constructor bound to each menu type, with Forge's getScreenFactory.
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

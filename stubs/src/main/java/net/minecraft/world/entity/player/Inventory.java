@@ -1,3 +1,4 @@
+// Stand-in for the game's Inventory: 36 slots, the hotbar first.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Inventory: 36 slots, the hotbar first.
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));

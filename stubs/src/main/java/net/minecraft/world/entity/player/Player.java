@@ -1,10 +1,10 @@
+// Stand-in for the game's Player: its inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's Player: its inventory and the menu it has open.
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;

@@ -1,3 +1,4 @@
+// Stand-in for the game's Block, with Forge's onDestroyedByPlayer.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-// Stand-in for the game's Block, with Forge's onDestroyedByPlayer.
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this);
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's CropBlock: ages 0 to 7, one block state an age; bone meal adds 2 to 5, up to ripe.
 package net.minecraft.world.level.block;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's CropBlock: ages 0 to 7, one block state an age; bone meal adds 2 to 5, up to ripe.
 public class CropBlock extends Block {
 	private final BlockState[] ages = new BlockState[8];
 

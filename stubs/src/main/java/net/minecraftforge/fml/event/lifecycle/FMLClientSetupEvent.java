@@ -1,9 +1,9 @@
+// Stand-in for Forge's FMLClientSetupEvent; the stand-in has one thread, so enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's FMLClientSetupEvent; the stand-in has one thread, so enqueued work runs at once.
 public class FMLClientSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

@@ -1,3 +1,4 @@
+// Stand-in for the game's BlockEntity, with Forge's getCapability.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-// Stand-in for the game's BlockEntity, with Forge's getCapability.
 public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}

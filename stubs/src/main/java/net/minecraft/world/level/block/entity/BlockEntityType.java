@@ -1,3 +1,4 @@
+// Stand-in for the game's BlockEntityType; in the stand-in a level asks the EntityBlock for its block entity.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -5,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's BlockEntityType; in the stand-in a level asks the EntityBlock for its block entity.
 public class BlockEntityType<T extends BlockEntity> {
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {

@@ -1,3 +1,4 @@
+// Stand-in for the game's BlockBehaviour: the hooks a block may override, doing nothing by default.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for the game's BlockBehaviour: the hooks a block may override, doing nothing by default.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

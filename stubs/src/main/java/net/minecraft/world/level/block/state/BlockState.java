@@ -1,8 +1,8 @@
+// Stand-in for the game's BlockState: a block and, through the block's own instances, its state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's BlockState: a block and, through the block's own instances, its state.
 public class BlockState {
 	private final Block block;
 

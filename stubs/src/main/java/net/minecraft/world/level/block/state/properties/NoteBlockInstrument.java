@@ -1,6 +1,6 @@
+// Stand-in for the game's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
-// Stand-in for the game's NoteBlockInstrument.
 public enum NoteBlockInstrument {
 	HAT, BASEDRUM
 }
