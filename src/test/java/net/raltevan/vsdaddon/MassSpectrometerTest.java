@@ -12,14 +12,18 @@ import net.raltevan.vsdaddon.block.entity.MassSpectrometerStorageBlockEntity;
 import net.raltevan.vsdaddon.init.VsdaddonModBlocks;
 import net.raltevan.vsdaddon.world.inventory.MassStorageguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
 
 class MassSpectrometerTest {
@@ -61,6 +65,20 @@ class MassSpectrometerTest {
 			Game.bindOres(Game.ORES);
 		}
 		assertTrue(filled().size() == 8 || filled().size() == 9);
+	}
+
+	@Test
+	void aContainerBelowWithFewerThanTenSlotsTakesOresInTheSlotsItHas() {
+		ItemStackHandler hopper = new ItemStackHandler(5);
+		level.blockEntities.put(STORAGE, new BlockEntity(null, STORAGE, null) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return LazyOptional.of(() -> hopper).cast();
+			}
+		});
+		Game.place(level, SPECTROMETER, VsdaddonModBlocks.CREATE_MASS_SPECTROMETER);
+		Game.ticks(level, 200);
+		assertTrue(IntStream.range(0, 5).anyMatch(slot -> !hopper.getStackInSlot(slot).m_41619_()));
 	}
 
 	@Test

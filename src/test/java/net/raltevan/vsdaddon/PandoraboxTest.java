@@ -27,7 +27,7 @@ class PandoraboxTest {
 		List<BlockPos> boxes = breakBox(level);
 		assertEquals(Blocks.f_50016_.m_49966_(), level.m_8055_(BOX));
 		assertTrue(boxes.size() >= 1 && boxes.size() <= 10);
-		boxes.forEach(pos -> assertTrue(pos.m_123342_() == 70 && pos.m_123341_() >= 1 && pos.m_123341_() <= 10 && pos.m_123343_() >= 1 && pos.m_123343_() <= 10, pos::toString));
+		boxes.forEach(pos -> assertTrue(pos.m_123342_() == 70 && pos.m_123341_() >= 31 && pos.m_123341_() <= 40 && pos.m_123343_() >= 31 && pos.m_123343_() <= 40, pos::toString));
 		assertEquals(11, level.entities.size());
 		level.entities.forEach(entity -> assertTrue(entity instanceof LightningBolt && entity.m_20182_().toString().equals("(30.5, 70.0, 30.5)")));
 		List<Explosion> explosions = level.explosions;
@@ -35,6 +35,9 @@ class PandoraboxTest {
 		assertEquals(List.of(Level.ExplosionInteraction.TNT, Level.ExplosionInteraction.TNT, Level.ExplosionInteraction.TNT, Level.ExplosionInteraction.TNT, Level.ExplosionInteraction.TNT,
 				Level.ExplosionInteraction.BLOCK, Level.ExplosionInteraction.BLOCK), explosions.stream().map(Explosion::interaction).toList());
 		explosions.subList(0, 2).forEach(explosion -> assertTrue(explosion.x() == 30 && explosion.y() == 70 && explosion.z() == 30));
+		explosions.subList(2, 7).forEach(explosion -> assertTrue(explosion.x() >= 31 && explosion.x() <= 60 && explosion.y() >= 65 && explosion.y() <= 71
+				&& explosion.z() >= 31 && explosion.z() <= 60, explosion::toString));
+		assertTrue(explosions.subList(2, 7).stream().anyMatch(explosion -> explosion.y() != 71), "the height is rolled");
 	}
 
 	@Test

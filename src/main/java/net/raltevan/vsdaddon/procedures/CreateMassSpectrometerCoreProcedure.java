@@ -25,8 +25,8 @@ public class CreateMassSpectrometerCoreProcedure {
       ItemStack _setstack;
 
       if (_ent != null) {
-         // Truncating a random double in [0, 10) gives slots 0 to 9, so the container needs at
-         // least ten slots.
+         // Truncating a random double in [0, 10) gives slots 0 to 9; a slot that a smaller
+         // container lacks is skipped.
          _slotid = (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 10.0D);
          // If the forge:ores tag has no entries, the fallback item is used instead of an ore.
          _setstack = (new ItemStack((ItemLike)ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
@@ -35,9 +35,9 @@ public class CreateMassSpectrometerCoreProcedure {
          // Truncating [1, 6) gives counts 1 to 5, for example 5.7 becomes 5.
          _setstack.m_41764_((int)Mth.m_216263_(RandomSource.m_216327_(), 1.0D, 6.0D));
          _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-            // Only modifiable handlers can have a slot overwritten; others are left untouched, and
-            // an existing stack in that slot is replaced rather than merged.
-            if (capability instanceof IItemHandlerModifiable) {
+            // Only modifiable handlers that have the slot can have it overwritten; others are left
+            // untouched, and an existing stack in that slot is replaced rather than merged.
+            if (capability instanceof IItemHandlerModifiable && _slotid < capability.getSlots()) {
                ((IItemHandlerModifiable)capability).setStackInSlot(_slotid, _setstack);
             }
 
@@ -54,7 +54,7 @@ public class CreateMassSpectrometerCoreProcedure {
          }))).m_41777_();
          _setstack2.m_41764_((int)Mth.m_216263_(RandomSource.m_216327_(), 1.0D, 6.0D));
          _ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-            if (capability instanceof IItemHandlerModifiable) {
+            if (capability instanceof IItemHandlerModifiable && _slotid2 < capability.getSlots()) {
                ((IItemHandlerModifiable)capability).setStackInSlot(_slotid2, _setstack2);
             }
 

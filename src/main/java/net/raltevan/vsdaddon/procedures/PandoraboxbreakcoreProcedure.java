@@ -17,8 +17,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class PandoraboxbreakcoreProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // Places new pandora boxes at random absolute x/z between 1 and 10, each followed by a lightning strike at the box position
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        // Places new pandora boxes 1 to 10 blocks from the broken box in x and z, each followed by a lightning strike at the box position
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             // Lightning always strikes the broken box's own position, not where the new box was
             // placed; it only spawns on a server level.
@@ -28,55 +28,55 @@ public class PandoraboxbreakcoreProcedure {
         }
         // Each of the ten placements rolls its own coordinates, so two boxes may land on the same
         // spot and the later one replaces the earlier.
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -90,23 +90,21 @@ public class PandoraboxbreakcoreProcedure {
             _level.m_254849_(null, x, y, z, 120.0F, Level.ExplosionInteraction.TNT);
         }
         if (world instanceof Level _level && !_level.m_5776_()) {
-            // Mth.m_216271_ is called with a lower bound of 1 and an upper bound of -5 for y, so
-            // the rolled height depends on how that call treats an inverted range; x and z are
-            // absolute 1 to 30.
-            _level.m_254849_(null, Mth.m_216271_(RandomSource.m_216327_(), 1, 30), Mth.m_216271_(RandomSource.m_216327_(), 1, -5), Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
+            // Around the broken box: x and z 1 to 30 blocks off, y from 5 below to 1 above.
+            _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 1), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
         }
         if (world instanceof Level _level && !_level.m_5776_()) {
-            _level.m_254849_(null, Mth.m_216271_(RandomSource.m_216327_(), 1, 30), Mth.m_216271_(RandomSource.m_216327_(), 1, -5), Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
+            _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 1), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
         }
         if (world instanceof Level _level && !_level.m_5776_()) {
-            _level.m_254849_(null, Mth.m_216271_(RandomSource.m_216327_(), 1, 30), Mth.m_216271_(RandomSource.m_216327_(), 1, -5), Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
+            _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 1), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.TNT);
         }
         if (world instanceof Level _level && !_level.m_5776_()) {
             // These last two use BLOCK interaction, unlike the TNT ones above.
-            _level.m_254849_(null, Mth.m_216271_(RandomSource.m_216327_(), 1, 30), Mth.m_216271_(RandomSource.m_216327_(), 1, -5), Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.BLOCK);
+            _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 1), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.BLOCK);
         }
         if (world instanceof Level _level && !_level.m_5776_()) {
-            _level.m_254849_(null, Mth.m_216271_(RandomSource.m_216327_(), 1, 30), Mth.m_216271_(RandomSource.m_216327_(), 1, -5), Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.BLOCK);
+            _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 1), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 30), 30.0F, Level.ExplosionInteraction.BLOCK);
         }
         // The final lightning strikes the broken box's position after all explosions.
         if (world instanceof ServerLevel _level) {
