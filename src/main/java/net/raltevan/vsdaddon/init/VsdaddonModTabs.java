@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,32 +20,32 @@ public class VsdaddonModTabs {
      */
     public static final RegistryObject<CreativeModeTab> VSD = REGISTRY.register("vsd",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vsdaddon.vsd"))
-                    .m_257737_(() -> new ItemStack((ItemLike) VsdaddonModBlocks.STEELCASING.get())).m_257501_((parameters, tabData) -> {
+                    .m_257737_(() -> new ItemStack(VsdaddonModBlocks.STEELCASING.get())).m_257501_((parameters, tabData) -> {
                         // Items appear in the tab in the order they are accepted here; moving a
                         // line reorders the tab.
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.PANDORABOX.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASING.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELBLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.CREATE_MASS_SPECTROMETER.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGBLUE.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGRED.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGBLACK.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGPINK.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGYELLOW.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASING_ORANGE.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGGRAY.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGGREEN.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGCYAN.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASINGLIGHTYELLOW.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.STEELCASING_LIME.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.IRONHARDGLASS.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.DARKSTEELBLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.COBALTLANTERN.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.DISCHARGE_LAMP.get()).m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.PANDORABOX.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASING.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELBLOCK.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.CREATE_MASS_SPECTROMETER.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGBLUE.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGRED.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGBLACK.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGPINK.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGYELLOW.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASING_ORANGE.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGGRAY.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGGREEN.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGCYAN.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASINGLIGHTYELLOW.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.STEELCASING_LIME.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.IRONHARDGLASS.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.DARKSTEELBLOCK.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.COBALTLANTERN.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.DISCHARGE_LAMP.get().m_5456_());
                         // SUPPORTER is an item entry rather than a block, so it is passed directly
                         // instead of going through its block's item.
-                        tabData.m_246326_((ItemLike) VsdaddonModItems.SUPPORTER.get());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.FARMING_STATION.get()).m_5456_());
-                        tabData.m_246326_(((Block) VsdaddonModBlocks.MASS_SPECTROMETER_STORAGE.get()).m_5456_());
+                        tabData.m_246326_(VsdaddonModItems.SUPPORTER.get());
+                        tabData.m_246326_(VsdaddonModBlocks.FARMING_STATION.get().m_5456_());
+                        tabData.m_246326_(VsdaddonModBlocks.MASS_SPECTROMETER_STORAGE.get().m_5456_());
                     }).m_257652_());
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -29,7 +28,7 @@ public class CreateMassSpectrometerCoreProcedure {
          // container lacks is skipped.
          _slotid = (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 10.0D);
          // If the forge:ores tag has no entries, the fallback item is used instead of an ore.
-         _setstack = (new ItemStack((ItemLike)ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
+         _setstack = (new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
             return Items.f_41852_;
          }))).m_41777_();
          // Truncating [1, 6) gives counts 1 to 5, for example 5.7 becomes 5.
@@ -49,7 +48,7 @@ public class CreateMassSpectrometerCoreProcedure {
       ItemStack _setstack2;
       if (_ent2 != null) {
          _slotid2 = (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 10.0D);
-         _setstack2 = (new ItemStack((ItemLike)ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
+         _setstack2 = (new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
             return Items.f_41852_;
          }))).m_41777_();
          _setstack2.m_41764_((int)Mth.m_216263_(RandomSource.m_216327_(), 1.0D, 6.0D));

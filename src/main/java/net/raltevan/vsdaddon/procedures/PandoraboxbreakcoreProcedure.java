@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -18,67 +17,67 @@ import net.minecraft.world.phys.Vec3;
 public class PandoraboxbreakcoreProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Places new pandora boxes 1 to 10 blocks from the broken box in x and z, each followed by a lightning strike at the box position
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
             // Lightning always strikes the broken box's own position, not where the new box was
             // placed; it only spawns on a server level.
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
         // Each of the ten placements rolls its own coordinates, so two boxes may land on the same
         // spot and the later one replaces the earlier.
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
-        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), ((Block)VsdaddonModBlocks.PANDORABOX.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), VsdaddonModBlocks.PANDORABOX.get().m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
@@ -108,7 +107,7 @@ public class PandoraboxbreakcoreProcedure {
         }
         // The final lightning strikes the broken box's position after all explosions.
         if (world instanceof ServerLevel _level) {
-            LightningBolt entityToSpawn = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             _level.m_7967_(entityToSpawn);
         }
