@@ -18,13 +18,11 @@ public class FarmingStationCoreProcedure
     public static void execute(LevelAccessor world, double x, double y, double z)
     {
         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-        // Energy cost per call; extractEnergy takes at most what is stored, so growth still runs
-        // when storage is empty.
-        int _value = 100;
         if (_ent != null)
         {
-            // The false argument makes the extraction real rather than simulated.
-            _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((capability) -> capability.extractEnergy(_value, false));
+            // 100 energy a call; extractEnergy takes at most what is stored, so growth still runs when
+            // storage is empty. The false argument makes the extraction real rather than simulated.
+            _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((capability) -> capability.extractEnergy(100, false));
         }
         // Applies bone meal to the eight blocks surrounding the block below the station
         if (world instanceof Level _level)
@@ -34,7 +32,7 @@ public class FarmingStationCoreProcedure
             BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
             // The first call grows a bonemealable block and the second spreads growth into water;
             // because of the short-circuit, the water path only runs when the first fails.
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 // Particle event 2005 is sent only on the server so clients see the growth effect
                 // exactly once.
@@ -47,7 +45,7 @@ public class FarmingStationCoreProcedure
         if (world instanceof Level _level)
         {
             BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
@@ -58,7 +56,7 @@ public class FarmingStationCoreProcedure
         if (world instanceof Level _level)
         {
             BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
@@ -69,7 +67,7 @@ public class FarmingStationCoreProcedure
         if (world instanceof Level _level)
         {
             BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
@@ -80,7 +78,7 @@ public class FarmingStationCoreProcedure
         if (world instanceof Level _level)
         {
             BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
@@ -90,39 +88,34 @@ public class FarmingStationCoreProcedure
         }
         if (world instanceof Level _level)
         {
-
-            // Diagonal offsets use a separate variable name but follow the same rule as the side
-            // offsets.
-            BlockPos _bpx = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bpx) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bpx, null))
+            BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
-                    _level.m_46796_(2005, _bpx, 0);
+                    _level.m_46796_(2005, _bp, 0);
                 }
             }
         }
         if (world instanceof Level _level)
         {
-
-            BlockPos _bpx = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bpx) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bpx, null))
+            BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
-                    _level.m_46796_(2005, _bpx, 0);
+                    _level.m_46796_(2005, _bp, 0);
                 }
             }
         }
         if (world instanceof Level _level)
         {
-
-            BlockPos _bpx = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-            if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bpx) || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bpx, null))
+            BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
+            if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
             {
                 if (!_level.m_5776_())
                 {
-                    _level.m_46796_(2005, _bpx, 0);
+                    _level.m_46796_(2005, _bp, 0);
                 }
             }
         }
