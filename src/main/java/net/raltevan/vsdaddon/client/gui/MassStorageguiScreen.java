@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for MassStorageguiMenu. It draws one fixed background texture and adds no widgets
  * or labels.
@@ -67,7 +69,7 @@ public class MassStorageguiScreen extends AbstractContainerScreen<MassStoragegui
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. The container is closed through the player, and
 		// returning true keeps the key from reaching the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

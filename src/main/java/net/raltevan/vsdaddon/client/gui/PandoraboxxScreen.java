@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for PandoraboxxMenu. It has the same layout and behaviour as the mass storage
  * screen, with a different texture.
@@ -65,7 +67,7 @@ public class PandoraboxxScreen extends AbstractContainerScreen<PandoraboxxMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape (256) closes the container through the player. The key is consumed and not
 		// passed on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

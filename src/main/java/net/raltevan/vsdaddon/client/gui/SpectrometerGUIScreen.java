@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SpectrometerGUIMenu. It draws a background, two arrow overlays and one
  * translated label.
@@ -66,7 +68,7 @@ public class SpectrometerGUIScreen extends AbstractContainerScreen<SpectrometerG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape (256) closes the container and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
