@@ -15,8 +15,8 @@ import net.raltevan.vsdaddon.block.SteelcasingYellowGreenBlock;
 import net.raltevan.vsdaddon.block.SteelcasingblackBlock;
 import net.raltevan.vsdaddon.block.SteelcasingblueBlock;
 import net.raltevan.vsdaddon.block.SteelcasingcyanBlock;
+import net.raltevan.vsdaddon.block.SteelcasinggrayBlock;
 import net.raltevan.vsdaddon.block.SteelcasinggreenBlock;
-import net.raltevan.vsdaddon.block.SteelcasinggregBlock;
 import net.raltevan.vsdaddon.block.SteelcasinglightyellowBlock;
 import net.raltevan.vsdaddon.block.SteelcasingpinkBlock;
 import net.raltevan.vsdaddon.block.SteelcasingredBlock;
@@ -51,11 +51,7 @@ public class VsdaddonModBlocks {
 	public static final RegistryObject<Block> STEELCASINGPINK = REGISTRY.register("steelcasingpink", () -> new SteelcasingpinkBlock());
 	public static final RegistryObject<Block> STEELCASINGYELLOW = REGISTRY.register("steelcasingyellow", () -> new SteelcasingyellowBlock());
 	public static final RegistryObject<Block> STEELCASING_ORANGE = REGISTRY.register("steelcasing_orange", () -> new SteelcasingOrangeBlock());
-	/**
-	 * The id is "steelcasinggray" even though the class is SteelcasinggregBlock. The id decides
-	 * the saved name and asset paths, not the class name.
-	 */
-	public static final RegistryObject<Block> STEELCASINGGRAY = REGISTRY.register("steelcasinggray", () -> new SteelcasinggregBlock());
+	public static final RegistryObject<Block> STEELCASINGGRAY = REGISTRY.register("steelcasinggray", () -> new SteelcasinggrayBlock());
 	public static final RegistryObject<Block> STEELCASINGGREEN = REGISTRY.register("steelcasinggreen", () -> new SteelcasinggreenBlock());
 	public static final RegistryObject<Block> STEELCASINGCYAN = REGISTRY.register("steelcasingcyan", () -> new SteelcasingcyanBlock());
 	public static final RegistryObject<Block> STEELCASINGLIGHTYELLOW = REGISTRY.register("steelcasinglightyellow", () -> new SteelcasinglightyellowBlock());

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Identical properties to SteelcasingBlock; keep the casing variants in step when editing.
  */
-public class SteelcasinggregBlock extends Block {
-	public SteelcasinggregBlock() {
+public class SteelcasinggrayBlock extends Block {
+	public SteelcasinggrayBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(60f, 200f)
 				.m_60953_(s -> 2).m_60999_());
 	}
